@@ -8,8 +8,7 @@ import net.minecraft.class_4081;
 public final class PotionEffectHelper {
     public static class_1291 createEffect(class_4081 eType,int hexColor)
     {
-        class_1291 se = ReflectionHelper.usePrivateConstructor(class_1291.class, 0, eType,hexColor);
-        return se;
+        return ReflectionHelper.usePrivateConstructor(class_1291.class, 0, eType,hexColor);
     }
 
     public static class_1291 createAndRegisterEffect(class_2960 id,class_4081 eType,int hexColor)
