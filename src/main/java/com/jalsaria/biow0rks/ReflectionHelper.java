@@ -36,13 +36,13 @@ public final class ReflectionHelper {
         }
 
         // Looks the field up by name if given, otherwise by index
-        public static Field _getPrivateField(Class<?> clazz, String name, Integer index, boolean declarerdFieldsOnly)
+        public static Field _getPrivateField(Class<?> clazz, String name, Integer index, boolean declaredFieldsOnly)
                 throws IllegalArgumentException, IllegalAccessException, NoSuchFieldException, SecurityException {
             Field field;
             if (name != null)
-                field = declarerdFieldsOnly ? clazz.getDeclaredField(name) : clazz.getField(name);
+                field = declaredFieldsOnly ? clazz.getDeclaredField(name) : clazz.getField(name);
             else if (index != null)
-                field = declarerdFieldsOnly ? clazz.getDeclaredFields()[index] : clazz.getFields()[index];
+                field = declaredFieldsOnly ? clazz.getDeclaredFields()[index] : clazz.getFields()[index];
             else {
                 field = null;
                 Biow0rks.logger.error("Null name or index...not both");
@@ -63,9 +63,9 @@ public final class ReflectionHelper {
         }
 
         public static <T> T getPrivateField(Class<?> clazz, Object instance, String name,
-                boolean declarerdFieldsOnly) {
+                boolean declaredFieldsOnly) {
             try {
-                return (T) _getPrivateField(clazz, name, null, declarerdFieldsOnly).get(instance);
+                return (T) _getPrivateField(clazz, name, null, declaredFieldsOnly).get(instance);
             } catch (IllegalArgumentException | IllegalAccessException | NoSuchFieldException | SecurityException e) {
                 e.printStackTrace();
             }
